@@ -58,26 +58,26 @@ public class Loader {
 			for (Method method : modClass.getMethods())
 				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0].isInstance(preInit))
 					method.invoke(mod, preInit);
-			register(scan, Block.class, ForgeRegistries.BLOCKS);
-			register(scan, Item.class, ForgeRegistries.ITEMS);
-			register(scan, SoundEvent.class, ForgeRegistries.SOUND_EVENTS);
+			// The holder fields are static final, which reflection will not set.
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+			register(scan, unsafe, Block.class, ForgeRegistries.BLOCKS);
+			register(scan, unsafe, Item.class, ForgeRegistries.ITEMS);
+			register(scan, unsafe, SoundEvent.class, ForgeRegistries.SOUND_EVENTS);
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 			return mod;
 		}
 	}
 
-	private static <V extends IForgeRegistryEntry<V>> void register(ScanResult scan, Class<V> type,
+	private static <V extends IForgeRegistryEntry<V>> void register(ScanResult scan, Unsafe unsafe, Class<V> type,
 			RegistryNamespaced<V> registry) throws Exception {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ClassInfo info : scan.getClassesWithFieldAnnotation(GameRegistry.ObjectHolder.class.getName()))
 			// Class.forName initialises the class first, so its own null does not overwrite the entry.
 			for (Field field : Class.forName(info.getName()).getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
 				V entry = holder == null ? null : registry.func_82594_a(new ResourceLocation(holder.value()));
-				// The fields are static final, which reflection will not set.
 				if (entry != null && field.getType().isAssignableFrom(type))
 					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), entry);
 			}
