@@ -147,7 +147,7 @@ class SuperAdventureModTest {
 	void toolsReportTheirClassMaterialAndAttackSpeed() {
 		List<Item> tools = itemsIn(TabTools.tab);
 		assertEquals(22, tools.size());
-		Map<Class<?>, String> toolClasses = Map.of(ItemPickaxe.class, "pickaxe", ItemSpade.class, "spade",
+		Map<Class<?>, String> toolClasses = Map.of(ItemPickaxe.class, "pickaxe", ItemSpade.class, "shovel",
 				ItemHoe.class, "hoe", ItemSword.class, "sword");
 		for (Item tool : tools) {
 			String path = tool.getRegistryName().toString().replace("super_adventure:", "");

@@ -40,11 +40,11 @@ public class ItemCooperShovel extends ElementsSuperAdventureMod.ModElement {
 				this.field_185065_c = 5f;
 			}
 
-			// Declares the "spade" tool class at level 1, which lets Forge harvest checks treat it
+			// Declares the "shovel" tool class at level 1, which lets Forge harvest checks treat it
 			// as a shovel. A fresh set is built on every call.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("cooper_shovel").setRegistryName("cooper_shovel")).func_77637_a(TabTools.tab));

@@ -34,11 +34,11 @@ public class ItemEnderShovel extends ElementsSuperAdventureMod.ModElement {
 				field_185065_c = 14f;
 			}
 
-			// Forge harvest logic reads this set, so the shovel counts as a level-1 "spade" tool
+			// Forge harvest logic reads this set, so the shovel counts as a level-1 "shovel" tool
 			// regardless of the material's harvest level.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("ender_shovel").setRegistryName("ender_shovel").func_77637_a(TabTools.tab));

@@ -50,9 +50,9 @@ public class ItemRedshovel extends ElementsSuperAdventureMod.ModElement
 			@Override
 			public Set<String> getToolClasses(ItemStack stack)
 			{
-				// A map with the single key "spade" makes the returned set hold just that class.
+				// A map with the single key "shovel" makes the returned set hold just that class.
 				HashMap ret = new HashMap();
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("redshovel").setRegistryName("redshovel").func_77637_a(TabTools.tab));

@@ -49,9 +49,9 @@ public class ItemShovelMeteorite extends ElementsSuperAdventureMod.ModElement
 			@Override
 			public Set<String> getToolClasses(ItemStack stack)
 			{
-				// Only "spade" is reported, so harvest checks treat this as a shovel alone.
+				// Only "shovel" is reported, so harvest checks treat this as a shovel alone.
 				HashMap ret = new HashMap();
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("shovel_meteorite").setRegistryName("shovel_meteorite").func_77637_a(TabTools.tab));

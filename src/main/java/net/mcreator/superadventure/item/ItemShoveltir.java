@@ -49,9 +49,9 @@ public class ItemShoveltir extends ElementsSuperAdventureMod.ModElement
 			@Override
 			public Set<String> getToolClasses(ItemStack stack)
 			{
-				// The returned set holds just "spade".
+				// The returned set holds just "shovel".
 				HashMap ret = new HashMap();
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("shoveltir").setRegistryName("shoveltir").func_77637_a(TabTools.tab));

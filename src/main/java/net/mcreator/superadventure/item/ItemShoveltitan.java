@@ -49,9 +49,9 @@ public class ItemShoveltitan extends ElementsSuperAdventureMod.ModElement
 			@Override
 			public Set<String> getToolClasses(ItemStack stack)
 			{
-				// Reports only the "spade" tool class.
+				// Reports only the "shovel" tool class.
 				HashMap ret = new HashMap();
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("shoveltitan").setRegistryName("shoveltitan").func_77637_a(TabTools.tab));

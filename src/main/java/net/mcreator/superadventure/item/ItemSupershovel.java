@@ -48,9 +48,9 @@ public class ItemSupershovel extends ElementsSuperAdventureMod.ModElement
 			@Override
 			public Set<String> getToolClasses(ItemStack stack)
 			{
-				// The set holds only "spade".
+				// The set holds only "shovel".
 				HashMap ret = new HashMap();
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("supershovel").setRegistryName("supershovel").func_77637_a(TabTools.tab));
