@@ -23,7 +23,7 @@ public class TabArmors extends ElementsSuperAdventureMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemEnderarmor.helmet, (int) (1));
+				return new ItemStack(ItemEnderarmor.helmet, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -24,7 +24,7 @@ public class TabBlocks extends ElementsSuperAdventureMod.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is fetched lazily on the client; if the block holder is still null the
 				// stack is empty.
-				return new ItemStack(BlockTitanrockblock.block, (int) (1));
+				return new ItemStack(BlockTitanrockblock.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

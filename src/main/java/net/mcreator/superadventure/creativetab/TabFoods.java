@@ -24,7 +24,7 @@ public class TabFoods extends ElementsSuperAdventureMod.ModElement {
 			public ItemStack func_78016_d() {
 				// This reads an object holder, so it is only non-null after the item is
 				// registered.
-				return new ItemStack(ItemPizza.block, (int) (1));
+				return new ItemStack(ItemPizza.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -23,7 +23,7 @@ public class TabOres extends ElementsSuperAdventureMod.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Reads the ore item holder on the client each time the icon is drawn.
-				return new ItemStack(ItemCooper1.block, (int) (1));
+				return new ItemStack(ItemCooper1.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

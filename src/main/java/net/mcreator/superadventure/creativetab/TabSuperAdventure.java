@@ -23,7 +23,7 @@ public class TabSuperAdventure extends ElementsSuperAdventureMod.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon needs the ore block to be registered, otherwise the holder stays null.
-				return new ItemStack(BlockEnderOre.block, (int) (1));
+				return new ItemStack(BlockEnderOre.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -23,7 +23,7 @@ public class TabTools extends ElementsSuperAdventureMod.ModElement {
 			public ItemStack func_78016_d() {
 				// The sword holder is filled by the registry, so it has to be non-null before the
 				// icon renders.
-				return new ItemStack(ItemTitansword.block, (int) (1));
+				return new ItemStack(ItemTitansword.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -39,20 +39,20 @@ public class ItemArmormeteorite extends ElementsSuperAdventureMod.ModElement {
 		// scaled per slot by the vanilla base values, and the equip sound comes from the mod
 		// namespace.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMORMETEORITE", "super_adventure:iron_2", 25,
-				new int[]{8, 8, 8, 8}, 9, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("super_adventure:armor1"))),
+				new int[]{8, 8, 8, 8}, 9, net.minecraft.util.SoundEvent.field_187505_a
+						.func_82594_a(new ResourceLocation("super_adventure:armor1")),
 				0f);
 		// Unlocalized and registry names must stay in step with the holder ids and model paths.
-		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
-				.func_77655_b("armormeteoritehelmet").setRegistryName("armormeteoritehelmet"))
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+				.func_77655_b("armormeteoritehelmet").setRegistryName("armormeteoritehelmet")
 				.func_77637_a(TabArmors.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
-				.func_77655_b("armormeteoritebody").setRegistryName("armormeteoritebody"))
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+				.func_77655_b("armormeteoritebody").setRegistryName("armormeteoritebody")
 				.func_77637_a(TabArmors.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
-				.func_77655_b("armormeteoritelegs").setRegistryName("armormeteoritelegs")).func_77637_a(TabArmors.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
-				.func_77655_b("armormeteoriteboots").setRegistryName("armormeteoriteboots"))
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+				.func_77655_b("armormeteoritelegs").setRegistryName("armormeteoritelegs").func_77637_a(TabArmors.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+				.func_77655_b("armormeteoriteboots").setRegistryName("armormeteoriteboots")
 				.func_77637_a(TabArmors.tab));
 	}
 

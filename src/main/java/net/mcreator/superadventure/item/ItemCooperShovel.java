@@ -33,7 +33,7 @@ public class ItemCooperShovel extends ElementsSuperAdventureMod.ModElement {
 	public void initElements() {
 		// Arguments are harvest level 1, 100 uses, speed 4, damage 3 and enchantability 2. The
 		// enum name must be unique.
-		elements.items.add(() -> ((Item) new ItemSpade(EnumHelper.addToolMaterial("COOPER_SHOVEL", 1, 100, 4f, 3f, 2)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("COOPER_SHOVEL", 1, 100, 4f, 3f, 2)) {
 			{
 				// Overrides the attack speed that ItemSpade set from the material; this runs after
 				// the superclass constructor.
@@ -47,7 +47,7 @@ public class ItemCooperShovel extends ElementsSuperAdventureMod.ModElement {
 				ret.put("shovel", 1);
 				return ret.keySet();
 			}
-		}.func_77655_b("cooper_shovel").setRegistryName("cooper_shovel")).func_77637_a(TabTools.tab));
+		}.func_77655_b("cooper_shovel").setRegistryName("cooper_shovel").func_77637_a(TabTools.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -33,14 +33,14 @@ public class ItemCooperhoe extends ElementsSuperAdventureMod.ModElement {
 	public void initElements() {
 		// Hoes ignore the harvest level, but 999 sets the durability; damage and speed from the
 		// material do not change hoe behaviour.
-		elements.items.add(() -> ((Item) new ItemHoe(EnumHelper.addToolMaterial("COOPERHOE", 1, 999, 4f, 8f, 2)) {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("COOPERHOE", 1, 999, 4f, 8f, 2)) {
 			// The "hoe" class at level 1 is reported for every stack.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 1);
 				return ret.keySet();
 			}
-		}.func_77655_b("cooperhoe").setRegistryName("cooperhoe")).func_77637_a(TabTools.tab));
+		}.func_77655_b("cooperhoe").setRegistryName("cooperhoe").func_77637_a(TabTools.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -34,7 +34,7 @@ public class ItemCooperpickaxe extends ElementsSuperAdventureMod.ModElement {
 		// Harvest level 1 matches stone-tier blocks; 100 uses, speed 4, damage bonus 4 and
 		// enchantability 2.
 		elements.items
-				.add(() -> ((Item) new ItemPickaxe(EnumHelper.addToolMaterial("COOPERPICKAXE", 1, 100, 4f, 4f, 2)) {
+				.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("COOPERPICKAXE", 1, 100, 4f, 4f, 2)) {
 					{
 						// Replaces the attack speed field that ItemPickaxe set in its constructor,
 						// so this value wins.
@@ -47,7 +47,7 @@ public class ItemCooperpickaxe extends ElementsSuperAdventureMod.ModElement {
 						ret.put("pickaxe", 1);
 						return ret.keySet();
 					}
-				}.func_77655_b("cooperpickaxe").setRegistryName("cooperpickaxe")).func_77637_a(TabTools.tab));
+				}.func_77655_b("cooperpickaxe").setRegistryName("cooperpickaxe").func_77637_a(TabTools.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -40,7 +40,7 @@ public class ItemEnderarmor extends ElementsSuperAdventureMod.ModElement {
 		// reductions in the array, enchantability and toughness apply alike to helmet, body, legs
 		// and boots. The texture prefix and the sound looked up by resource location both come
 		// from the mod's namespace.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ENDERARMOR", "super_adventure:iron_", 33, new int[]{9, 9, 9, 9}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("super_adventure:armor1")), 0f);
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ENDERARMOR", "super_adventure:iron_", 33, new int[]{9, 9, 9, 9}, 9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("super_adventure:armor1")), 0f);
 		// The 0 passed to ItemArmor is the render index; the slot argument alone decides which
 		// piece each entry becomes, so changing a slot moves the item to another body part.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("enderarmorhelmet").setRegistryName("enderarmorhelmet").func_77637_a(TabArmors.tab));

@@ -34,11 +34,11 @@ public class SuperhoeItem extends SuperAdventurerrrrModElements.ModElement {
 			}
 
 			public float func_200928_b() {
-				return (float) 4f;
+				return 4f;
 			}
 
 			public float func_200929_c() {
-				return (float) (float) 7f;
+				return 7f;
 			}
 
 			public int func_200925_d() {
@@ -53,7 +53,7 @@ public class SuperhoeItem extends SuperAdventurerrrrModElements.ModElement {
 				// An empty repair ingredient means no material can repair this tool in an anvil.
 				return Ingredient.field_193370_a;
 			}
-		}, (int) 0, (float) 7f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
+		}, 0, 7f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("superhoe"));
 	}
 }

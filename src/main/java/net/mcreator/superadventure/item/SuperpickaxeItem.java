@@ -32,11 +32,11 @@ public class SuperpickaxeItem extends SuperAdventurerrrrModElements.ModElement {
 			}
 
 			public float func_200928_b() {
-				return (float) 4f;
+				return 4f;
 			}
 
 			public float func_200929_c() {
-				return (float) (float) 7f;
+				return 7f;
 			}
 
 			public int func_200925_d() {
@@ -51,7 +51,7 @@ public class SuperpickaxeItem extends SuperAdventurerrrrModElements.ModElement {
 				// The empty ingredient leaves anvil repair impossible.
 				return Ingredient.field_193370_a;
 			}
-		}, (int) 1, (float) 5f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
+		}, 1, 5f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("superpickaxe"));
 	}
 }

@@ -32,11 +32,11 @@ public class SupershovelItem extends SuperAdventurerrrrModElements.ModElement {
 			}
 
 			public float func_200928_b() {
-				return (float) 4f;
+				return 4f;
 			}
 
 			public float func_200929_c() {
-				return (float) (float) 6f;
+				return 6f;
 			}
 
 			public int func_200925_d() {
@@ -51,7 +51,7 @@ public class SupershovelItem extends SuperAdventurerrrrModElements.ModElement {
 				// The empty ingredient matches no item, so no repair material exists.
 				return Ingredient.field_193370_a;
 			}
-		}, (float) 1, (float) 8f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
+		}, 1f, 8f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("supershovel"));
 	}
 }

@@ -32,11 +32,11 @@ public class SwordsuperItem extends SuperAdventurerrrrModElements.ModElement {
 			}
 
 			public float func_200928_b() {
-				return (float) 4f;
+				return 4f;
 			}
 
 			public float func_200929_c() {
-				return (float) (float) 6f;
+				return 6f;
 			}
 
 			public int func_200925_d() {
@@ -51,7 +51,7 @@ public class SwordsuperItem extends SuperAdventurerrrrModElements.ModElement {
 				// The empty ingredient disables anvil repair for this sword.
 				return Ingredient.field_193370_a;
 			}
-		}, 3, (float) 5f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
+		}, 3, 5f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("swordsuper"));
 	}
 }

@@ -32,11 +32,11 @@ public class TirswordItem extends SuperAdventurerrrrModElements.ModElement {
 			}
 
 			public float func_200928_b() {
-				return (float) 4f;
+				return 4f;
 			}
 
 			public float func_200929_c() {
-				return (float) (float) 5f;
+				return 5f;
 			}
 
 			public int func_200925_d() {
@@ -51,7 +51,7 @@ public class TirswordItem extends SuperAdventurerrrrModElements.ModElement {
 				// Repair is disabled because the ingredient is empty.
 				return Ingredient.field_193370_a;
 			}
-		}, 3, (float) 4f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
+		}, 3, 4f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("tirsword"));
 	}
 }

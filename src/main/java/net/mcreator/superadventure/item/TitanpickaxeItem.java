@@ -32,11 +32,11 @@ public class TitanpickaxeItem extends SuperAdventurerrrrModElements.ModElement {
 			}
 
 			public float func_200928_b() {
-				return (float) 4f;
+				return 4f;
 			}
 
 			public float func_200929_c() {
-				return (float) (float) 10f;
+				return 10f;
 			}
 
 			public int func_200925_d() {
@@ -51,7 +51,7 @@ public class TitanpickaxeItem extends SuperAdventurerrrrModElements.ModElement {
 				// The empty ingredient means the pickaxe cannot be repaired with a material.
 				return Ingredient.field_193370_a;
 			}
-		}, 1, (float) 7f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
+		}, 1, 7f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("titanpickaxe"));
 	}
 }

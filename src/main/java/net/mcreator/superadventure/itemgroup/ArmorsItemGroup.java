@@ -27,7 +27,7 @@ public class ArmorsItemGroup extends SuperAdventurerrrrModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EnderarmorItem.helmet, (int) (1));
+				return new ItemStack(EnderarmorItem.helmet, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -27,7 +27,7 @@ public class BlocksItemGroup extends SuperAdventurerrrrModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TitanrockblockBlock.block, (int) (1));
+				return new ItemStack(TitanrockblockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

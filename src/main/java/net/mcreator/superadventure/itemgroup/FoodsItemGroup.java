@@ -27,7 +27,7 @@ public class FoodsItemGroup extends SuperAdventurerrrrModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(PizzaItem.block, (int) (1));
+				return new ItemStack(PizzaItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

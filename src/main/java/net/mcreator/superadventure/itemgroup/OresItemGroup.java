@@ -27,7 +27,7 @@ public class OresItemGroup extends SuperAdventurerrrrModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Cooper1Item.block, (int) (1));
+				return new ItemStack(Cooper1Item.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -28,7 +28,7 @@ public class SuperAdventureItemGroup extends SuperAdventurerrrrModElements.ModEl
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EnderOreBlock.block, (int) (1));
+				return new ItemStack(EnderOreBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -27,7 +27,7 @@ public class ToolsItemGroup extends SuperAdventurerrrrModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TitanswordItem.block, (int) (1));
+				return new ItemStack(TitanswordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
