@@ -38,23 +38,23 @@ public class ItemArmorcooper extends ElementsSuperAdventureMod.ModElement {
 		// The enum name must be unique across all mods. Protection runs in slot order boots, legs,
 		// chest, head, so helmet 2 and boots 4 give 13 points in total. The empty sound id makes
 		// the equip sound lookup miss.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMORCOOPER", "super_adventure:iron_213", 25,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ARMORCOOPER", "super_adventure:iron_213", 25,
 				new int[]{2, 3, 4, 4}, 9,
 				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				0f);
 		// Each supplier makes its Item only when the element list is drained. The registry name
 		// here must match the holder id above without the namespace.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("armorcooperhelmet").setRegistryName("armorcooperhelmet")
 				.func_77637_a(TabSuperAdventure.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("armorcooperbody").setRegistryName("armorcooperbody")
 				.func_77637_a(TabSuperAdventure.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("armorcooperlegs").setRegistryName("armorcooperlegs")
 				.func_77637_a(TabSuperAdventure.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("armorcooperboots").setRegistryName("armorcooperboots")
 				.func_77637_a(TabSuperAdventure.tab));
 	}

@@ -38,20 +38,20 @@ public class ItemArmormeteorite extends ElementsSuperAdventureMod.ModElement {
 		// Every slot gives 8, so a full set gives 32 protection points. Durability factor 25 is
 		// scaled per slot by the vanilla base values, and the equip sound comes from the mod
 		// namespace.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMORMETEORITE", "super_adventure:iron_2", 25,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ARMORMETEORITE", "super_adventure:iron_2", 25,
 				new int[]{8, 8, 8, 8}, 9, net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("super_adventure:armor1")),
 				0f);
 		// Unlocalized and registry names must stay in step with the holder ids and model paths.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("armormeteoritehelmet").setRegistryName("armormeteoritehelmet")
 				.func_77637_a(TabArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("armormeteoritebody").setRegistryName("armormeteoritebody")
 				.func_77637_a(TabArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("armormeteoritelegs").setRegistryName("armormeteoritelegs").func_77637_a(TabArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("armormeteoriteboots").setRegistryName("armormeteoriteboots")
 				.func_77637_a(TabArmors.tab));
 	}

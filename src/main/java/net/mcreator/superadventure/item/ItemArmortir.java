@@ -37,20 +37,20 @@ public class ItemArmortir extends ElementsSuperAdventureMod.ModElement {
 	public void initElements() {
 		// The texture prefix names the armor layer files. Slots run boots, legs, chest, head, so
 		// the helmet gets 7 and the boots get 4, 22 points in total.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMORTIR",
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ARMORTIR",
 				"super_adventure:iron_3333333333333333333333333333", 25, new int[]{4, 5, 6, 7}, 9,
 				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("super_adventure:armor1")),
 				0f);
 		// The supplier delays creating the item until registration time, when TabArmors.tab is
 		// already set.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("armortirhelmet").setRegistryName("armortirhelmet").func_77637_a(TabArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("armortirbody").setRegistryName("armortirbody").func_77637_a(TabArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("armortirlegs").setRegistryName("armortirlegs").func_77637_a(TabArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("armortirboots").setRegistryName("armortirboots").func_77637_a(TabArmors.tab));
 	}
 
