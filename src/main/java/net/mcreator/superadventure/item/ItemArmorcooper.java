@@ -36,7 +36,7 @@ public class ItemArmorcooper extends ElementsSuperAdventureMod.ModElement {
 	@Override
 	public void initElements() {
 		// The enum name must be unique across all mods. Protection runs in slot order boots, legs,
-		// chest, head, so helmet 2 and boots 4 give 13 points in total. The empty sound id makes
+		// chest, head, so boots 2 and helmet 4 give 13 points in total. The empty sound id makes
 		// the equip sound lookup miss.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ARMORCOOPER", "super_adventure:iron_213", 25,
 				new int[]{2, 3, 4, 4}, 9,

@@ -31,8 +31,7 @@ public class ItemCooperhoe extends ElementsSuperAdventureMod.ModElement {
 
 	@Override
 	public void initElements() {
-		// Hoes ignore the harvest level, but 999 sets the durability; damage and speed from the
-		// material do not change hoe behaviour.
+		// Hoes ignore the harvest level, but 999 sets the durability.
 		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("COOPERHOE", 1, 999, 4f, 8f, 2)) {
 			// The "hoe" class at level 1 is reported for every stack.
 			public Set<String> getToolClasses(ItemStack stack) {

@@ -17,8 +17,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Registers a spade with damage bonus 5 and attack speed field 9, the highest speed among these
- * spades.
+ * Registers a spade with damage bonus 5 and attack speed field 9.
  */
 @ElementsSuperAdventureMod.ModElement.Tag
 public class ItemShoveltitan extends ElementsSuperAdventureMod.ModElement

@@ -17,8 +17,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Registers a pickaxe with durability 1000 and damage bonus 8, the largest durability here apart
- * from 999 and 888.
+ * Registers a pickaxe with durability 1000 and damage bonus 8.
  */
 @ElementsSuperAdventureMod.ModElement.Tag
 public class ItemTitanpickaxe extends ElementsSuperAdventureMod.ModElement
